@@ -18,14 +18,14 @@ public class AchtTest {
             System.setOut(old);
         }
         String[] lines = out.toString().split("\\R");
-        assertEquals(32, lines.length);
+        assertEquals(Acht.boardSize + 1, lines.length);
         Long.parseLong(lines[0]);
-        int[] queenColumn = new int[31];
-        boolean[] columnUsed = new boolean[31];
-        for (int row = 0; row < 31; row++) {
+        int[] queenColumn = new int[Acht.boardSize];
+        boolean[] columnUsed = new boolean[Acht.boardSize];
+        for (int row = 0; row < Acht.boardSize; row++) {
             String line = lines[row + 1];
-            assertEquals(31, line.length());
-            assertEquals(30, line.replace("Q", "").length());
+            assertEquals(Acht.boardSize, line.length());
+            assertEquals(Acht.boardSize - 1, line.replace("Q", "").length());
             queenColumn[row] = line.indexOf('Q');
             assertFalse(columnUsed[queenColumn[row]]);
             columnUsed[queenColumn[row]] = true;
